@@ -69,6 +69,7 @@ final class TopScoreStore {
 			if (recordStore.getNumRecords() == 0) 
 			{
 				writeDefaultRecord();
+				topScore = "A@0/B*0~C^0(D)0!E#0%F&0_0";
 			} else {
 				byte[] data = recordStore.getRecord(1);
 	
