@@ -17,7 +17,7 @@ final class TreeSprite {
     {
 		try
 		{
-		    this.treeImage = Image.createImage("/tree1.png");
+		    treeImage = Image.createImage("/tree1.png");
 		} catch (IOException ie) {ie.printStackTrace(); return;}
     }
 
