@@ -37,7 +37,7 @@ final class HouseSprites
 				houseImageE = Image.createImage("/chikhousee.png");
 			} 
 			
-		} catch (IOException ie) {ie.printStackTrace(); return;}
+		} catch (IOException ioe) {ioe.printStackTrace(); return;}
 	}
     
     

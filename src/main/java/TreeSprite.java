@@ -18,7 +18,7 @@ final class TreeSprite {
 		try
 		{
 		    treeImage = Image.createImage("/tree1.png");
-		} catch (IOException ie) {ie.printStackTrace(); return;}
+		} catch (IOException ioe) {ioe.printStackTrace(); return;}
     }
 
 }
